@@ -18,16 +18,20 @@ public class Set extends Element {
     for (int i = 0; i < numberOfElements; i++) drawShape(panel, g, true, at(xs, i), at(ys, i), at(sizesX, i), at(sizesY, i));
   }
 
-  /** Hands on the index of the element under the pixel (px, py), if any */
+  /** Hands on the index of the element nearest to the pixel (px, py), among those under it */
   boolean press(DrawingPanel2D panel, int px, int py) {
-    for (int i = numberOfElements - 1; i >= 0; i--) {
+    int nearest = -1;
+    double best = Double.MAX_VALUE;
+    for (int i = 0; i < numberOfElements; i++) {
+      double dx = Math.abs(px - panel.xToPix(at(xs, i))), dy = Math.abs(py - panel.yToPix(at(ys, i)));
       double halfW = Math.max(3, (panel.xToPix(at(sizesX, i)) - panel.xToPix(0)) / 2);
       double halfH = Math.max(3, (panel.yToPix(0) - panel.yToPix(at(sizesY, i))) / 2);
-      if (Math.abs(px - panel.xToPix(at(xs, i))) <= halfW && Math.abs(py - panel.yToPix(at(ys, i))) <= halfH) {
-        if (pressHandler != null) pressHandler.accept(i);
-        return true;
+      if (dx <= halfW && dy <= halfH && dx * dx + dy * dy < best) {
+        nearest = i;
+        best = dx * dx + dy * dy;
       }
     }
-    return false;
+    if (nearest >= 0 && pressHandler != null) pressHandler.accept(nearest);
+    return nearest >= 0;
   }
 }
