@@ -84,7 +84,6 @@ public class phase_diff_time_leetl extends Model {
     omega = 2*pi/T;
     k = 2*pi/lambda;
     computeWave();
-    _fixedRelations();
   }
 
   public void _evolution () {
