@@ -57,10 +57,7 @@ public abstract class Simulation {
 
   public void play() {
     if (isPlaying()) return;
-    timer = new javax.swing.Timer(1000 / fps, e -> {
-      for (int i = 0; i < stepsPerDisplay; i++) { model._evolution(); model._fixedRelations(); }
-      view.update();
-    });
+    timer = new javax.swing.Timer(1000 / fps, e -> advance(stepsPerDisplay));
     timer.start();
   }
 
@@ -68,9 +65,15 @@ public abstract class Simulation {
     if (timer != null) timer.stop();
   }
 
-  public void step() {
-    model._evolution();
-    update();
+  public void step() { advance(1); }
+
+  /** Steps of the model, each followed by its relations, then one update of the view */
+  private void advance(int steps) {
+    for (int i = 0; i < steps; i++) {
+      model._evolution();
+      model._fixedRelations();
+    }
+    view.update();
   }
 
   /** Back to the starting values, paused */
